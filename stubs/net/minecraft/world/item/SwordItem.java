@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+    }
+}
